@@ -1,0 +1,50 @@
+package Main;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class MainReport extends JavaPlugin{
+	
+	public void Team(){
+	}
+	
+	
+	@Override
+	public void onEnable() {
+	}
+@Override
+	public void onDisable() {
+	}
+	    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+	      // The cast runs before the command name is checked, so any non-player sender such as the
+	      // console gets a ClassCastException here.
+	      Player p = (Player)sender;
+	      if (cmd.getName().equalsIgnoreCase("report")) {
+	        if (args.length >= 2) {
+	          if (Bukkit.getPlayer(args[0]) != null) {
+	            String grund = "";
+	            // Joins every argument after the target name, each followed by a space, so the
+	            // reason keeps a trailing space.
+	            for (int i = 1; i < args.length; i++)
+	              grund = String.valueOf(grund) + args[i] + " ";
+	            // Only online players holding Report.show receive the report; the sender is told
+	            // it succeeded even if none do.
+	            for (Player players : Bukkit.getOnlinePlayers())
+	              if (players.hasPermission("Report.show"))
+	                players.sendMessage("§eReports §8» §7Der Spieler §c" + args[0] + " §7wurde von §c" + p.getName() + 
+	                    " reportet§7 Grund : §c" + grund);
+	            p.sendMessage("§eReports §8» §aDu hast den Report erfolgreich eingesendet!");
+	            return true;
+	          }
+	          p.sendMessage("§eReports §8» §cDieser Spieler ist nicht online");
+	        } else {
+	          p.sendMessage("§eReports §8» §c/Report §7[§cSpieler§7] §7[§cGrund§7]");
+	        }
+	      }
+	      // Always returns true, so Bukkit never prints the usage message.
+	      return true;
+	    }
+}
