@@ -19,9 +19,7 @@ public class MainReport extends JavaPlugin{
 	public void onDisable() {
 	}
 	    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-	      // The cast runs before the command name is checked, so any non-player sender such as the
-	      // console gets a ClassCastException here.
-	      Player p = (Player)sender;
+	      CommandSender p = sender;
 	      if (cmd.getName().equalsIgnoreCase("report")) {
 	        if (args.length >= 2) {
 	          if (Bukkit.getPlayer(args[0]) != null) {

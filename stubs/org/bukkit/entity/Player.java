@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public class Player extends CommandSender {
+	public Player(String typed) {
+		super(typed);
+	}
+}
