@@ -1,8 +1,6 @@
 // Stand-in for the Bukkit API: a sender typed as name[:permission...].
 package org.bukkit.command;
 
-import java.util.Arrays;
-
 public class CommandSender {
 	private final String typed;
 
@@ -15,7 +13,7 @@ public class CommandSender {
 	}
 
 	public boolean hasPermission(String permission) {
-		return Arrays.asList(typed.split(":")).indexOf(permission) > 0;
+		return (typed + ":").contains(":" + permission + ":");
 	}
 
 	public void sendMessage(String message) {
