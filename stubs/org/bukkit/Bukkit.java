@@ -27,7 +27,7 @@ public class Bukkit {
 		for (int i = 1; i < args.length; i++) {
 			String[] words = args[i].split(" ");
 			CommandSender sender = players.containsKey(words[0]) ? players.get(words[0]) : new CommandSender(words[0]);
-			if (yml.containsKey(words[1]))
+			if ("".equals(yml.get(words[1])))
 				plugin.onCommand(sender, () -> words[1], words[1], Arrays.copyOfRange(words, 2, words.length));
 		}
 		plugin.onDisable();
