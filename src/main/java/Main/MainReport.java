@@ -19,7 +19,6 @@ public class MainReport extends JavaPlugin{
 	public void onDisable() {
 	}
 	    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-	      CommandSender p = sender;
 	      if (cmd.getName().equalsIgnoreCase("report")) {
 	        if (args.length >= 2) {
 	          if (Bukkit.getPlayer(args[0]) != null) {
@@ -32,14 +31,14 @@ public class MainReport extends JavaPlugin{
 	            // it succeeded even if none do.
 	            for (Player players : Bukkit.getOnlinePlayers())
 	              if (players.hasPermission("Report.show"))
-	                players.sendMessage("§eReports §8» §7Der Spieler §c" + args[0] + " §7wurde von §c" + p.getName() + 
+	                players.sendMessage("§eReports §8» §7Der Spieler §c" + args[0] + " §7wurde von §c" + sender.getName() + 
 	                    " reportet§7 Grund : §c" + grund);
-	            p.sendMessage("§eReports §8» §aDu hast den Report erfolgreich eingesendet!");
+	            sender.sendMessage("§eReports §8» §aDu hast den Report erfolgreich eingesendet!");
 	            return true;
 	          }
-	          p.sendMessage("§eReports §8» §cDieser Spieler ist nicht online");
+	          sender.sendMessage("§eReports §8» §cDieser Spieler ist nicht online");
 	        } else {
-	          p.sendMessage("§eReports §8» §c/Report §7[§cSpieler§7] §7[§cGrund§7]");
+	          sender.sendMessage("§eReports §8» §c/Report §7[§cSpieler§7] §7[§cGrund§7]");
 	        }
 	      }
 	      // Always returns true, so Bukkit never prints the usage message.
