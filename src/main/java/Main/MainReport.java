@@ -26,7 +26,7 @@ public class MainReport extends JavaPlugin{
 	            // Joins every argument after the target name, each followed by a space, so the
 	            // reason keeps a trailing space.
 	            for (int i = 1; i < args.length; i++)
-	              grund = String.valueOf(grund) + args[i] + " ";
+	              grund = grund + args[i] + " ";
 	            // Only online players holding Report.show receive the report; the sender is told
 	            // it succeeded even if none do.
 	            for (Player players : Bukkit.getOnlinePlayers())
